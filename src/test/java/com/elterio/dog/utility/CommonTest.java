@@ -1,0 +1,28 @@
+package com.elterio.dog.utility;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonTest {
+    Context ctx = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void drawable() {
+        assertEquals(3, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicHeight());
+        assertEquals(48, Common.loadImageFromAsset1(ctx, "none").getIntrinsicHeight());
+        assertNull(Common.loadImageFromAsset1(ctx, "bad"));
+    }
+
+    @Test
+    public void bitmap() {
+        assertEquals(3, Common.loadImageFromAsset(ctx, "a.png").getHeight());
+        assertEquals(48, Common.loadImageFromAsset(ctx, "none").getHeight());
+        assertNull(Common.loadImageFromAsset(ctx, "bad"));
+    }
+}
