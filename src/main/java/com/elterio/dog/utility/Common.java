@@ -23,6 +23,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         }
         catch(IOException ex)
         {
@@ -43,6 +44,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Bitmap
             b = BitmapFactory.decodeStream(ims);
+            ims.close();
         }catch(IOException ex)
         {
             b =BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher );
